@@ -37,9 +37,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -472,10 +472,10 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen ("Screen1"). Handlers and components are
         // bound in it, and the form itself is bound there later in $define().
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym).toString());
         // The global environment is named "Screen1-global-vars", separate from the one for
         // components and handlers.
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
         // Cleared here and reset at the end of $define(), so code running during setup cannot
         // reach this instance through the static field.
         Screen1 = null;
@@ -1106,7 +1106,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, lookupInFormEnvironment(container$Mnsymbol));
                     // Stores the new object in the public field whose name equals the component
                     // symbol, for example Button1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol component$Mnsymbol;
                     try {
                         component$Mnsymbol = (Symbol) component$Mnname;
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append over an empty list gives an empty string, so no arguments yields a symbol
         // with an empty name.
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(Scheme.builtin().get("string-append", null), LList.reverseInPlace(symbolStrings));
         CharSequence string;
         try {
             string = (CharSequence) appended;
