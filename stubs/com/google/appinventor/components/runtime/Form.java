@@ -97,6 +97,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         ((ViewGroup) column.getParent()).removeView(column);
         if (scrollable) {
             ScrollView scroller = new ScrollView(this);
+            // The column fills the screen so that the screen's colour reaches its bottom.
+            scroller.setFillViewport(true);
             scroller.addView(column);
             setContentView(scroller);
         } else {
