@@ -26,6 +26,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // The form in front is the active one again when the user comes back to it.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /**
      * Builds the screen's components and binds its handlers.
      */

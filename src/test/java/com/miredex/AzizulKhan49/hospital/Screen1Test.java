@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -122,11 +123,22 @@ public class Screen1Test {
         }
     }
 
+    private static void pressBack(Screen1 screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void backClosesTheApplication() throws Exception {
         Screen1 screen = launch();
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(screen);
+        assertTrue(screen.isFinishing());
+
+        // The same on a screen come back to after another screen opened over it has ended.
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        screen = first.restart().resume().get();
+        pressBack(screen);
         assertTrue(screen.isFinishing());
     }
 
