@@ -1027,8 +1027,8 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full name must equal the symbol the handler was bound under, such as Button1$Click.
         // Null names are passed on as null.
-        String undecoratedEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        return lookupInFormEnvironment(misc.string$To$Symbol(undecoratedEventName));
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     /**
