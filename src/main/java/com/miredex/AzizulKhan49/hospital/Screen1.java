@@ -109,7 +109,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString admobBanner1CompiledType;
     static final FString admobBanner1ReplType;
     static final SimpleSymbol button5ClickSym;
-    static final SimpleSymbol textSym;
+    static final SimpleSymbol textTypeSym;
     static final PairWithPosition button5ClickPos;
     static final FString button5CompiledType;
     static final IntNum button5BackgroundColor;
@@ -270,8 +270,8 @@ public class Screen1 extends Form implements Runnable {
             admobBanner1CompiledType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             admobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            button5ClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 704587);
+            textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            button5ClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 704587);
             button5CompiledType = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word IntNum with a zero high word reads the low word as unsigned. Here
             // -12627531 becomes 4282339765, a positive number above Integer.MAX_VALUE.
@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 598099);
+            button4ClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 598099);
             button4CompiledType = new FString("com.google.appinventor.components.runtime.Button");
             button4FontSize = IntNum.make(26);
             button4BackgroundColor = IntNum.make(new int[]{-12627531, 0});
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 483408);
+            button3ClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 483408);
             button3CompiledType = new FString("com.google.appinventor.components.runtime.Button");
             button3BackgroundColor = IntNum.make(new int[]{-12627531, 0});
             button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
@@ -304,7 +304,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 368719);
+            button2ClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 368719);
             button2CompiledType = new FString("com.google.appinventor.components.runtime.Button");
             button2TouchColor = IntNum.make(new int[]{-12627531, 0});
             touchColorSym = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
@@ -317,7 +317,7 @@ public class Screen1 extends Form implements Runnable {
             horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 237645);
+            button1ClickPos = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1511265756889_0.5910260192718713-0/youngandroidproject/../src/com/miredex/SampleAuthor/hospital/Screen1.yail", 237645);
             button1CompiledType = new FString("com.google.appinventor.components.runtime.Button");
             textPropertySym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontSize25 = IntNum.make(25);
@@ -488,14 +488,14 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Goalpara Halth Contacts", textSym);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Goalpara Halth Contacts", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, screenBackgroundColorValue, numberTypeSym);
-            runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "glkp.jpeg", textSym);
+            runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "glkp.jpeg", textTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
             runtime.setAndCoerceProperty$Ex(screen1Sym, statusBarColorSym, statusBarColorValue, numberTypeSym);
             // Only the last setter's result is written to the consumer, which run() has pointed at
             // VoidConsumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "GOALPARA HATH CANTER CONTACT", textSym), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "GOALPARA HATH CANTER CONTACT", textTypeSym), consumer);
         } else {
             // Wrapped in a Promise so the screen properties are set once, when $define() forces
             // the queued thunks. That happens after global variables and before any component is
@@ -670,12 +670,12 @@ public class Screen1 extends Form implements Runnable {
      * both.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Goalpara Halth Contacts", textSym);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "Goalpara Halth Contacts", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, backgroundColorSym, screenBackgroundColorValue, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "glkp.jpeg", textSym);
+        runtime.setAndCoerceProperty$Ex(screen1Sym, iconSym, "glkp.jpeg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, statusBarColorSym, statusBarColorValue, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "GOALPARA HATH CANTER CONTACT", textSym);
+        return runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "GOALPARA HATH CANTER CONTACT", textTypeSym);
     }
 
     /**
@@ -700,11 +700,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initAdMobBanner2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
     static Object initAdMobBanner2Compiled() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
     /**
@@ -731,7 +731,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, sizeAutomatic, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "Solace Hospital", textSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "Solace Hospital", textTypeSym);
     }
 
     static Object initButton1Compiled() throws Throwable {
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, heightSym, sizeAutomatic, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button1Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "Solace Hospital", textSym);
+        return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "Solace Hospital", textTypeSym);
     }
 
     /**
@@ -772,7 +772,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, sizeAutomatic, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, sizeAutomatic, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Al-Salam Hospita", textSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Al-Salam Hospita", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(button2Sym, touchColorSym, button2TouchColor, numberTypeSym);
     }
 
@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button2Sym, heightSym, sizeAutomatic, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button2Sym, widthSym, sizeAutomatic, numberTypeSym);
-        runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Al-Salam Hospita", textSym);
+        runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Al-Salam Hospita", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(button2Sym, touchColorSym, button2TouchColor, numberTypeSym);
     }
 
@@ -809,7 +809,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, sizeAutomatic, numberTypeSym);
         // The text ends with a space followed by U+2003. Both characters are part of the label.
-        return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "Florence Hospital \u2003", textSym);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "Florence Hospital \u2003", textTypeSym);
     }
 
     static Object initButton3Compiled() throws Throwable {
@@ -817,7 +817,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button3Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "Florence Hospital \u2003", textSym);
+        return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "Florence Hospital \u2003", textTypeSym);
     }
 
     public Object Button3$Click() throws Throwable {
@@ -843,7 +843,7 @@ public class Screen1 extends Form implements Runnable {
         // The only button with its own font size. The other buttons share fontSize25.
         runtime.setAndCoerceProperty$Ex(button4Sym, fontSizeSym, button4FontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button4Sym, textPropertySym, "Seven Sisters", textSym);
+        return runtime.setAndCoerceProperty$Ex(button4Sym, textPropertySym, "Seven Sisters", textTypeSym);
     }
 
     static Object initButton4Compiled() throws Throwable {
@@ -851,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
         runtime.setAndCoerceProperty$Ex(button4Sym, fontSizeSym, button4FontSize, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button4Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button4Sym, textPropertySym, "Seven Sisters", textSym);
+        return runtime.setAndCoerceProperty$Ex(button4Sym, textPropertySym, "Seven Sisters", textTypeSym);
     }
 
     public Object Button4$Click() throws Throwable {
@@ -874,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, sizeAutomatic, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button5Sym, textPropertySym, "Life Care Hospital", textSym);
+        return runtime.setAndCoerceProperty$Ex(button5Sym, textPropertySym, "Life Care Hospital", textTypeSym);
     }
 
     static Object initButton5Compiled() throws Throwable {
@@ -882,7 +882,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5Sym, fontSizeSym, fontSize25, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button5Sym, heightSym, sizeAutomatic, numberTypeSym);
         runtime.setAndCoerceProperty$Ex(button5Sym, widthSym, sizeAutomatic, numberTypeSym);
-        return runtime.setAndCoerceProperty$Ex(button5Sym, textPropertySym, "Life Care Hospital", textSym);
+        return runtime.setAndCoerceProperty$Ex(button5Sym, textPropertySym, "Life Care Hospital", textTypeSym);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -891,21 +891,21 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initAdMobBanner1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
     static Object initAdMobBanner1Compiled() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
     static Object initInterstitialRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, interstitialAdUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, targetGenderSym, "1", textSym);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, interstitialAdUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, targetGenderSym, "1", textTypeSym);
     }
 
     static Object initInterstitialCompiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, interstitialAdUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textSym);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, targetGenderSym, "1", textSym);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, interstitialAdUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Sym, targetGenderSym, "1", textTypeSym);
     }
 
     /**
