@@ -397,45 +397,45 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSym, 8194);
         // Thunk that produces the value of *the-null-value*. $define() adds it as a global
         // variable.
-        nullValueThunk = new ModuleMethod($frame, 15, (Object) null, 0);
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
         // Nothing creates the form's static thunks with a name. They are only reached through the
         // lists that run() fills.
         this.$define = new ModuleMethod($frame, 16, "$define", 0);
-        setScreenPropertiesThunk = new ModuleMethod($frame, 17, (Object) null, 0);
+        setScreenPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod($frame, 18, screen1InitializeSym, 0);
         this.Screen1$BackPressed = new ModuleMethod($frame, 19, screen1BackPressedSym, 0);
-        adMobBanner2ReplThunk = new ModuleMethod($frame, 20, (Object) null, 0);
-        adMobBanner2CompiledThunk = new ModuleMethod($frame, 21, (Object) null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod($frame, 22, (Object) null, 0);
-        horizontalArrangement1CompiledThunk = new ModuleMethod($frame, 23, (Object) null, 0);
-        button1ReplThunk = new ModuleMethod($frame, 24, (Object) null, 0);
-        button1CompiledThunk = new ModuleMethod($frame, 25, (Object) null, 0);
+        adMobBanner2ReplThunk = new ModuleMethod($frame, 20, null, 0);
+        adMobBanner2CompiledThunk = new ModuleMethod($frame, 21, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod($frame, 22, null, 0);
+        horizontalArrangement1CompiledThunk = new ModuleMethod($frame, 23, null, 0);
+        button1ReplThunk = new ModuleMethod($frame, 24, null, 0);
+        button1CompiledThunk = new ModuleMethod($frame, 25, null, 0);
         this.Button1$Click = new ModuleMethod($frame, 26, button1ClickSym, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod($frame, 27, (Object) null, 0);
-        horizontalArrangement2CompiledThunk = new ModuleMethod($frame, 28, (Object) null, 0);
-        button2ReplThunk = new ModuleMethod($frame, 29, (Object) null, 0);
-        button2CompiledThunk = new ModuleMethod($frame, 30, (Object) null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod($frame, 27, null, 0);
+        horizontalArrangement2CompiledThunk = new ModuleMethod($frame, 28, null, 0);
+        button2ReplThunk = new ModuleMethod($frame, 29, null, 0);
+        button2CompiledThunk = new ModuleMethod($frame, 30, null, 0);
         this.Button2$Click = new ModuleMethod($frame, 31, button2ClickSym, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod($frame, 32, (Object) null, 0);
-        horizontalArrangement3CompiledThunk = new ModuleMethod($frame, 33, (Object) null, 0);
-        button3ReplThunk = new ModuleMethod($frame, 34, (Object) null, 0);
-        button3CompiledThunk = new ModuleMethod($frame, 35, (Object) null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod($frame, 32, null, 0);
+        horizontalArrangement3CompiledThunk = new ModuleMethod($frame, 33, null, 0);
+        button3ReplThunk = new ModuleMethod($frame, 34, null, 0);
+        button3CompiledThunk = new ModuleMethod($frame, 35, null, 0);
         this.Button3$Click = new ModuleMethod($frame, 36, button3ClickSym, 0);
-        horizontalArrangement4ReplThunk = new ModuleMethod($frame, 37, (Object) null, 0);
-        horizontalArrangement4CompiledThunk = new ModuleMethod($frame, 38, (Object) null, 0);
-        button4ReplThunk = new ModuleMethod($frame, 39, (Object) null, 0);
-        button4CompiledThunk = new ModuleMethod($frame, 40, (Object) null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod($frame, 37, null, 0);
+        horizontalArrangement4CompiledThunk = new ModuleMethod($frame, 38, null, 0);
+        button4ReplThunk = new ModuleMethod($frame, 39, null, 0);
+        button4CompiledThunk = new ModuleMethod($frame, 40, null, 0);
         this.Button4$Click = new ModuleMethod($frame, 41, button4ClickSym, 0);
-        horizontalArrangement5ReplThunk = new ModuleMethod($frame, 42, (Object) null, 0);
-        horizontalArrangement5CompiledThunk = new ModuleMethod($frame, 43, (Object) null, 0);
-        button5ReplThunk = new ModuleMethod($frame, 44, (Object) null, 0);
-        button5CompiledThunk = new ModuleMethod($frame, 45, (Object) null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod($frame, 42, null, 0);
+        horizontalArrangement5CompiledThunk = new ModuleMethod($frame, 43, null, 0);
+        button5ReplThunk = new ModuleMethod($frame, 44, null, 0);
+        button5CompiledThunk = new ModuleMethod($frame, 45, null, 0);
         this.Button5$Click = new ModuleMethod($frame, 46, button5ClickSym, 0);
-        adMobBanner1ReplThunk = new ModuleMethod($frame, 47, (Object) null, 0);
-        adMobBanner1CompiledThunk = new ModuleMethod($frame, 48, (Object) null, 0);
-        interstitialReplThunk = new ModuleMethod($frame, 49, (Object) null, 0);
-        interstitialCompiledThunk = new ModuleMethod($frame, 50, (Object) null, 0);
+        adMobBanner1ReplThunk = new ModuleMethod($frame, 47, null, 0);
+        adMobBanner1CompiledThunk = new ModuleMethod($frame, 48, null, 0);
+        interstitialReplThunk = new ModuleMethod($frame, 49, null, 0);
+        interstitialCompiledThunk = new ModuleMethod($frame, 50, null, 0);
     }
 
     /**
