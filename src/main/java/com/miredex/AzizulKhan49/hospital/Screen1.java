@@ -1072,10 +1072,10 @@ public class Screen1 extends Form implements Runnable {
                     Symbol global$Mnvar$Mnsymbol;
                     try {
                         global$Mnvar$Mnsymbol = (Symbol) global$Mnvar$Mnname;
-                    } catch (ClassCastException e2) {
+                    } catch (ClassCastException e) {
                         // A queued variable name that is not a Symbol stops setup with a WrongType
                         // that names the step.
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, global$Mnvar$Mnname);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, global$Mnvar$Mnname);
                     }
                     // The value is the result of calling the thunk, not the thunk itself.
                     addToGlobalVarEnvironment(global$Mnvar$Mnsymbol, Scheme.applyToArgs.apply1(global$Mnvar$Mnvalue$Mnthunk));
@@ -1092,14 +1092,13 @@ public class Screen1 extends Form implements Runnable {
                 for (Object component$Mncreation = component$Mndescriptors; component$Mncreation != LList.Empty; component$Mncreation = ((Pair) component$Mncreation).getCdr()) {
                     Object component = ((Pair) component$Mncreation).getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component$Mntype = lists.cadr.apply1(component);
                     Object container$Mnname = lists.car.apply1(component);
                     Symbol container$Mnsymbol;
                     try {
                         container$Mnsymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 0, container$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The component type is a class name string. Invoke.make builds an instance of
                     // that class with the container object as the only constructor argument.
@@ -1110,37 +1109,35 @@ public class Screen1 extends Form implements Runnable {
                     Symbol component$Mnsymbol;
                     try {
                         component$Mnsymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 0, component$Mnname);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // The component is bound by name so later children can find it as their
                     // container and dispatchEvent can check its identity.
                     addToFormEnvironment(component$Mnsymbol, component$Mnobject);
                 }
-                for (Object component$Mncreation2 = component$Mndescriptors; component$Mncreation2 != LList.Empty; component$Mncreation2 = ((Pair) component$Mncreation2).getCdr()) {
-                    Object component2 = ((Pair) component$Mncreation2).getCar();
-                    lists.caddr.apply1(component2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component2);
+                for (Object component$Mncreation = component$Mndescriptors; component$Mncreation != LList.Empty; component$Mncreation = ((Pair) component$Mncreation).getCdr()) {
+                    Object component = ((Pair) component$Mncreation).getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component);
                     // A descriptor whose thunk is Boolean.FALSE is created but gets no property
                     // settings.
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
                 // Initialize is called only after every component exists and every property thunk
                 // has run.
-                for (Object component$Mncreation3 = component$Mndescriptors; component$Mncreation3 != LList.Empty; component$Mncreation3 = ((Pair) component$Mncreation3).getCdr()) {
-                    Object component3 = ((Pair) component$Mncreation3).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
+                for (Object component$Mncreation = component$Mndescriptors; component$Mncreation != LList.Empty; component$Mncreation = ((Pair) component$Mncreation).getCdr()) {
+                    Object component = ((Pair) component$Mncreation).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component);
                     // The component is read back from its field by name, so the field and the
                     // symbol must stay in step.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-            } catch (YailRuntimeError e4) {
+            } catch (YailRuntimeError e) {
                 // Only YailRuntimeError is reported here. It skips the remaining steps, and the
                 // form stays bound and its events registered.
-                processException(e4);
+                processException(e);
             }
         } catch (Throwable throwable) {
             // Any other failure leaves $define() unchanged.
